@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null), field_196658_i = new Block(null), field_150348_b = new Block(null),
+			field_150349_c = new Block(null);
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel extends EntityModel {
+}

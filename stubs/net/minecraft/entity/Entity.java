@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.biome;
+
+// World generation is the engine's: these add nothing to the stand-in's biomes.
+public class DefaultBiomeFeatures {
+	public static void func_222300_a(Biome biome) {}
+	public static void func_222295_c(Biome biome) {}
+	public static void func_222335_f(Biome biome) {}
+	public static void func_222288_h(Biome biome) {}
+}
