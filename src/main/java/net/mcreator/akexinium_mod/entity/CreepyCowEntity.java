@@ -64,7 +64,7 @@ public class CreepyCowEntity extends AkexiniumModElements.ModElement {
 	public void initElements() {
 		// Builds a monster-class type with a 0.9 by 1.4 hitbox, client tracking range 64 and an
 		// update interval of 3; the same id "creepycow" is used for the spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f).func_206830_a("creepycow")
 				.setRegistryName("creepycow");
@@ -129,11 +129,11 @@ public class CreepyCowEntity extends AkexiniumModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GolemEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CowEntity.class, true, true));
 			// The avoid goals rank below melee at 2, so when both apply the attack goal wins.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1));
 			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(15, new SwimGoal(this));
@@ -148,24 +148,24 @@ public class CreepyCowEntity extends AkexiniumModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one suspicious steak in addition to the normal loot.
-			func_199701_a_(new ItemStack(SuspiciousSteakItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SuspiciousSteakItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("akexinium_mod:creepy_cow_moo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("akexinium_mod:creepy_cow_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("akexinium_mod:creepy_cow_dead"));
 		}
 

@@ -21,7 +21,7 @@ public class AkexiniumModItemGroup extends AkexiniumModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shows one BlockOfQuaretiredBlock stack; only the client asks for it.
-				return new ItemStack(BlockOfQuaretiredBlock.block, (int) (1));
+				return new ItemStack(BlockOfQuaretiredBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

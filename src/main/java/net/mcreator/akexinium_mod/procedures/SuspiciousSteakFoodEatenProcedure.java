@@ -15,7 +15,7 @@ public class SuspiciousSteakFoodEatenProcedure extends AkexiniumModElements.ModE
 		super(instance, 33);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged to stderr and the call returns with no effect.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SuspiciousSteakFoodEaten!");
@@ -23,42 +23,25 @@ public class SuspiciousSteakFoodEatenProcedure extends AkexiniumModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each roll below is independent, so several outcomes can apply together or none at all.
-		if ((Math.random() < 0.4)) {
-			if (entity instanceof LivingEntity) {
-				{
-					// The cast is already guarded, so the null branch is never taken here.
-					LivingEntity entityToSpawn = (LivingEntity) ((entity instanceof LivingEntity) ? (LivingEntity) entity : null);
-					// Durations are in ticks: 30 ticks is 1.5 seconds; amplifier 1 is level II.
-					entityToSpawn.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 30, (int) 1));
-				}
-			}
-			if (entity instanceof LivingEntity) {
-				{
-					LivingEntity entityToSpawn = (LivingEntity) ((entity instanceof LivingEntity) ? (LivingEntity) entity : null);
-					entityToSpawn.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 30, (int) 2));
-				}
-			}
+		if (Math.random() < 0.4) {
+			// Durations are in ticks: 30 ticks is 1.5 seconds; amplifier 1 is level II.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30, 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 30, 2));
 			// Damage is applied to any entity, even one that is not living.
 			entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 		}
 		// 50% chance; 10 ticks is half a second at amplifier 5 (level VI).
-		if ((Math.random() < 0.5)) {
-			if (entity instanceof LivingEntity) {
-				{
-					LivingEntity entityToSpawn = (LivingEntity) ((entity instanceof LivingEntity) ? (LivingEntity) entity : null);
-					entityToSpawn.func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 10, (int) 5));
-				}
-			}
+		if (Math.random() < 0.5) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 10, 5));
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		// 20% chance of a 2-tick effect, with no damage.
-		if ((Math.random() < 0.2)) {
-			if (entity instanceof LivingEntity) {
-				{
-					LivingEntity entityToSpawn = (LivingEntity) ((entity instanceof LivingEntity) ? (LivingEntity) entity : null);
-					entityToSpawn.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 2, (int) 5));
-				}
-			}
+		if (Math.random() < 0.2) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 2, 5));
 		}
 	}
 }
