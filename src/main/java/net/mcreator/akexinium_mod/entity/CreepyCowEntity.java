@@ -112,8 +112,7 @@ public class CreepyCowEntity extends AkexiniumModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Experience value of 5; the next call keeps the entity from being marked persistent
-			// at creation.
+			// Experience value of 5; the next call leaves its AI on.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}

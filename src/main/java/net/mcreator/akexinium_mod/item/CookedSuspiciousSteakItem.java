@@ -30,32 +30,25 @@ public class CookedSuspiciousSteakItem extends AkexiniumModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 3 hunger with 0.5 saturation; the final builder flag sets
-			// the food's extra property.
+			// Stacks to 64 and restores 3 hunger with 0.5 saturation.
 			super(new Item.Properties().func_200916_a(AkexiniumModItemGroup.tab).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("cookedsuspicioussteak");
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These truncated coordinates are computed but never passed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs from this map by key, so the key "entity" has to
-				// match what it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CookedSuspiciousSteakFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key, so the key "entity" has to
+			// match what it expects.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CookedSuspiciousSteakFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

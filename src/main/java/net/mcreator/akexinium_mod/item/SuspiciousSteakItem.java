@@ -51,18 +51,11 @@ public class SuspiciousSteakItem extends AkexiniumModElements.ModElement {
 			// The parent call applies food and shrinks the stack first; its result must be
 			// returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// The coordinates are truncated toward zero, so negative positions round up; they are
-			// not used below.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads only the "entity" key; leaving it out makes it log and do
-				// nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuspiciousSteakFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads only the "entity" key; leaving it out makes it log and do
+			// nothing.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SuspiciousSteakFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
