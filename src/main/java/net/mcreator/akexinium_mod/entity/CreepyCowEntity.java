@@ -147,7 +147,7 @@ public class CreepyCowEntity extends AkexiniumModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one suspicious steak in addition to the normal loot.
-			func_199701_a_(new ItemStack(SuspiciousSteakItem.block, 1));
+			func_199701_a_(new ItemStack(SuspiciousSteakItem.item, 1));
 		}
 
 		@Override

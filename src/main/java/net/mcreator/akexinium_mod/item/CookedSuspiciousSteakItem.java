@@ -19,7 +19,7 @@ public class CookedSuspiciousSteakItem extends AkexiniumModElements.ModElement {
 	 * Forge fills this field after the item with this id is registered; it stays null until then.
 	 */
 	@ObjectHolder("akexinium_mod:cookedsuspicioussteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSuspiciousSteakItem(AkexiniumModElements instance) {
 		super(instance, 12);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class QuaretiredAxeItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:quaretiredaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaretiredAxeItem(AkexiniumModElements instance) {
 		super(instance, 6);
 	}

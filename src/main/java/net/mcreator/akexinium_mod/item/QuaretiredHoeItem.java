@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class QuaretiredHoeItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:quaretiredhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaretiredHoeItem(AkexiniumModElements instance) {
 		super(instance, 8);
 	}

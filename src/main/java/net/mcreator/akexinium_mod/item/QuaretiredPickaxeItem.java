@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class QuaretiredPickaxeItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:quaretiredpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaretiredPickaxeItem(AkexiniumModElements instance) {
 		super(instance, 5);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class QuaretiredShovelItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:quaretiredshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaretiredShovelItem(AkexiniumModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class QuaretiredSwordItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:quaretiredsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuaretiredSwordItem(AkexiniumModElements instance) {
 		super(instance, 4);
 	}

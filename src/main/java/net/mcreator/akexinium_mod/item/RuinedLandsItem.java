@@ -11,12 +11,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Field is filled by Forge from the registry name; it stays null until that item is registered.
- */
 public class RuinedLandsItem extends Item {
+	/**
+	 * Field is filled by Forge from the registry name; it stays null until that item is registered.
+	 */
 	@ObjectHolder("akexinium_mod:ruinedlands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RuinedLandsItem() {
 		super(new Item.Properties().func_200916_a(AkexiniumModItemGroup.tab).func_200918_c(64));

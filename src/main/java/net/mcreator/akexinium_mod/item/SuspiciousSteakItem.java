@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AkexiniumModElements.ModElement.Tag
 public class SuspiciousSteakItem extends AkexiniumModElements.ModElement {
 	@ObjectHolder("akexinium_mod:suspicioussteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to the parent is this element's sort order among mod elements.
