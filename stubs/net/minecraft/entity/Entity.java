@@ -8,11 +8,10 @@ import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
